@@ -1,0 +1,29 @@
+package com.example.carson_ho.webview_demo.sdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+import android.view.WindowManager;
+
+import com.qsno.riypvr.vivo.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class Reward_activityTest {
+    @Test
+    public void tapOnBackgroundCallsBackOnceAndCloses() {
+        final int[] calls = {0};
+        Reward_activity.authCallback = () -> calls[0]++;
+        Reward_activity dialog = new Reward_activity(Robolectric.setupActivity(Activity.class));
+        dialog.show();
+        assertEquals(WindowManager.LayoutParams.WRAP_CONTENT, dialog.getWindow().getAttributes().width);
+        dialog.findViewById(R.id.background).performClick();
+        assertEquals(1, calls[0]);
+        assertFalse(dialog.isShowing());
+    }
+}
