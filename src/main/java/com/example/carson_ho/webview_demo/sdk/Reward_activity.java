@@ -55,5 +55,6 @@ public class Reward_activity extends Dialog {
         lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
         //设置高度
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        dialogWindow.setAttributes(lp);
     }
 }
